@@ -1,0 +1,25 @@
+package net.vallavan.bettercommand.commands.world;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.storage.WorldInfo;
+
+public class CommandSun extends CommandBase {
+    @Override public String func_71517_b() { return "sun"; }
+    @Override public String func_71518_a(ICommandSender sender) { return "/sun"; }
+    @Override public int func_82362_a() { return 2; }
+
+    @Override
+    public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
+        // Only the world at index 0 is affected.
+        WorldInfo info = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
+        // Both flags are set to false on every run, so whatever flags were set before are cleared.
+        info.func_76084_b(false);
+        info.func_76069_a(false);
+        sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Weather has been set to " + EnumChatFormatting.GREEN + "Sun" + EnumChatFormatting.GRAY + "."));
+    }
+}
