@@ -20,6 +20,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.vallavan.bettercommand.commands.teleport.TeleportHandler;
 
 @Mod.EventBusSubscriber
 public class CommandHandler {
@@ -213,7 +214,7 @@ public class CommandHandler {
   public static void onPlayerDeath(LivingDeathEvent event) {
     if (event.getEntity() instanceof ServerPlayerEntity) {
       ServerPlayerEntity player = (ServerPlayerEntity) event.getEntity();
-      BackManager.recordDeath(player);
+      TeleportHandler.setBackLocation(player);
     }
   }
 

@@ -1,39 +1,41 @@
 package net.vallavan.bettercommand.commands.inventory;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.ChatFormatting;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.CraftingMenu;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.vallavan.bettercommand.BetterCommand;
+import net.vallavan.bettercommand.gui.GuiHandler;
 
 /**
- * Registers the craft command. The command takes no arguments, and the screen title differs from
+ * The craft command. The command takes no arguments, and the screen title differs from
  * the wording in the chat feedback.
  */
-public class CommandCraft {
-    public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        dispatcher.register(Commands.m_82127_("craft")
-            .executes(context -> {
-                ServerPlayer player = context.getSource().m_81375_();
-                // The provider lambda runs when the screen opens. It builds a new CraftingMenu
-                // from the window id and inventory it is given.
-                NetworkHooks.openScreen(player, new SimpleMenuProvider(
-                    (id, playerInventory, playerEntity) -> 
-                        new CraftingMenu(id, playerInventory, ContainerLevelAccess.f_39287_),
-                    Component.m_237113_("Portable Crafting")
-                ));
-                context.getSource().m_288197_(() -> 
-                    Component.m_237113_(ChatFormatting.GRAY + "Opening " + ChatFormatting.GREEN + "Portable Crafting Table" + ChatFormatting.GRAY + "..."), 
-                    true
-                );
-                return 1;
-            })
-        );
+public class CommandCraft extends CommandBase {
+    @Override
+    public String func_71517_b() {
+        return "craft";
+    }
+
+    @Override
+    public String func_71518_a(ICommandSender sender) {
+        return "/craft";
+    }
+
+    @Override
+    public int func_82362_a() {
+        return 2;
+    }
+
+    @Override
+    public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
+        if (!(sender instanceof EntityPlayerMP)) return;
+        EntityPlayerMP player = (EntityPlayerMP) sender;
+        // The GuiHandler builds a new ContainerWorkbench from the id and position it is given.
+        player.openGui(BetterCommand.instance, GuiHandler.PORTABLE_CRAFTING, player.field_70170_p,
+                (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+        player.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Opening " + EnumChatFormatting.GREEN + "Portable Crafting Table" + EnumChatFormatting.GRAY + "..."));
     }
 }

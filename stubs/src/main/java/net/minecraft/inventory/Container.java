@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.8.9's Container: the inventories an open screen shows, besides the
+// player's own.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Container {
+    public final String name;
+    public final IInventory[] inventories;
+
+    public Container(String name, IInventory... inventories) {
+        this.name = name;
+        this.inventories = inventories;
+    }
+
+    /** Whether the screen may stay open; the server closes it when not. */
+    public boolean func_75145_c(EntityPlayer player) {
+        return true;
+    }
+}
