@@ -1,0 +1,39 @@
+package net.vallavan.bettercommand;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.inventory.ContainerWorkbench;
+
+class InventoryCommandsTest extends ServerTestBase {
+    @Test
+    void clearinvEmptiesInventory() throws Exception {
+        assertTrue(type("/clearinv").contains("inventory has been \u00a7acleared"));
+        assertTrue(Arrays.stream(steve.field_71071_by.field_70462_a).allMatch(stack -> stack == null));
+        assertNull(steve.field_71071_by.field_70460_b[3]);
+    }
+
+    @Test
+    void craftOpensPortableCraftingTable() throws Exception {
+        assertTrue(type("/craft").contains("Opening \u00a7aPortable Crafting Table\u00a77..."));
+        assertTrue(steve.openContainer instanceof ContainerWorkbench);
+        assertTrue(steve.openContainer.func_75145_c(steve));
+    }
+
+    @Test
+    void enderchestOpensOwnEnderChest() throws Exception {
+        assertTrue(type("/enderchest").contains("Opening \u00a7aEnder Chest"));
+        assertSame(steve.func_71005_bN(), steve.openContainer.inventories[0]);
+    }
+
+    @Test
+    void invseeOpensTargetInventory() throws Exception {
+        assertTrue(type("/invsee Alex").contains("Viewing inventory of \u00a7aAlex"));
+        assertSame(alex.field_71071_by, steve.openContainer.inventories[0]);
+    }
+}
