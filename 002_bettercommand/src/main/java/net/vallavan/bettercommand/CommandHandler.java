@@ -7,12 +7,14 @@ import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.RepairContainer;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.inventory.container.WorkbenchContainer;
+import net.minecraft.util.IWorldPosCallable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
@@ -31,7 +33,7 @@ public class CommandHandler {
     CommandDispatcher<CommandSource> dispatcher = event.getDispatcher();
 
     // Craft
-    dispatcher.register(Commands.func_197057_a("craft")
+    dispatcher.register(Commands.func_197057_a("craft").requires(source -> source.func_197034_c(2))
         .executes(context -> executeIfPlayer(context.getSource(), CommandHandler::openWorkbench)));
 
     // Workbench
@@ -49,17 +51,17 @@ public class CommandHandler {
     dispatcher.register(Commands.func_197057_a("ec")
         .executes(context -> executeIfPlayer(context.getSource(), CommandHandler::openEnderChest)));
 
-    dispatcher.register(Commands.func_197057_a("feed")
+    dispatcher.register(Commands.func_197057_a("feed").requires(source -> source.func_197034_c(2))
         .executes(context -> executeIfPlayer(context.getSource(), CommandHandler::feedPlayer)));
 
-    dispatcher.register(Commands.func_197057_a("heal")
+    dispatcher.register(Commands.func_197057_a("heal").requires(source -> source.func_197034_c(2))
         .executes(context -> executeIfPlayer(context.getSource(), CommandHandler::healPlayer)));
 
-    dispatcher.register(Commands.func_197057_a("fly")
+    dispatcher.register(Commands.func_197057_a("fly").requires(source -> source.func_197034_c(2))
         .executes(context -> executeIfPlayer(
             context.getSource(), CommandHandler::toggleFly)));
 
-    dispatcher.register(Commands.func_197057_a("god")
+    dispatcher.register(Commands.func_197057_a("god").requires(source -> source.func_197034_c(2))
         .executes(context -> executeIfPlayer(
             context.getSource(), CommandHandler::toggleGodMode)));
 
@@ -77,14 +79,14 @@ public class CommandHandler {
               return 1;
             })));
 
-    dispatcher.register(Commands.func_197057_a("back")
+    dispatcher.register(Commands.func_197057_a("back").requires(source -> source.func_197034_c(2))
         .executes(context ->
             executeIfPlayer(context.getSource(), player -> {
               BackManager.teleportBack(player);
               return 1;
             })));
 
-    dispatcher.register(Commands.func_197057_a("day")
+    dispatcher.register(Commands.func_197057_a("day").requires(source -> source.func_197034_c(2))
         .executes(context -> {
           ServerWorld world = context.getSource().func_197023_e();
           world.func_241114_a_(1000L);
@@ -92,7 +94,7 @@ public class CommandHandler {
           return 1;
         }));
 
-    dispatcher.register(Commands.func_197057_a("night")
+    dispatcher.register(Commands.func_197057_a("night").requires(source -> source.func_197034_c(2))
         .executes(context -> {
           ServerWorld world = context.getSource().func_197023_e();
           world.func_241114_a_(13000L);
@@ -112,19 +114,33 @@ public class CommandHandler {
     return 0; // Command failed
   }
 
-  // Opens the crafting menu
+  // Opens the crafting menu, bound to the player's place so that it crafts and hands the grid back
+  // on close, yet may stay open anywhere
   private static int openWorkbench(ServerPlayerEntity player) {
     player.func_213829_a(new SimpleNamedContainerProvider(
-        (i, playerInventory, playerEntity) -> new WorkbenchContainer(i, playerInventory),
+        (i, playerInventory, playerEntity) -> new WorkbenchContainer(i, playerInventory,
+            IWorldPosCallable.func_221488_a(player.field_70170_p, player.func_233580_cy_())) {
+          @Override
+          public boolean func_75145_c(PlayerEntity playerIn) {
+            return true;
+          }
+        },
         new StringTextComponent("Workbench")));
     player.func_145747_a(new StringTextComponent("Workbench opened!"), player.func_110124_au());
     return 1;
   }
 
-  // Opens an anvil menu
+  // Opens an anvil menu, bound to the player's place so that it hands its items back on close, yet
+  // may stay open anywhere
   private static int openAnvil(ServerPlayerEntity player) {
     player.func_213829_a(new SimpleNamedContainerProvider(
-        (i, playerInventory, playerEntity) -> new RepairContainer(i, playerInventory),
+        (i, playerInventory, playerEntity) -> new RepairContainer(i, playerInventory,
+            IWorldPosCallable.func_221488_a(player.field_70170_p, player.func_233580_cy_())) {
+          @Override
+          public boolean func_75145_c(PlayerEntity playerIn) {
+            return true;
+          }
+        },
         new StringTextComponent("Anvil")));
     player.func_145747_a(new StringTextComponent("Anvil opened!"), player.func_110124_au());
     return 1;
@@ -172,16 +188,18 @@ public class CommandHandler {
 
   public static class HomeManager {
     private static final HashMap<UUID, double[]> homes = new HashMap<>();
+    private static final HashMap<UUID, ServerWorld> homeWorlds = new HashMap<>();
 
     public static void setHome(ServerPlayerEntity player) {
       homes.put(player.func_110124_au(), new double[] { player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_() });
+      homeWorlds.put(player.func_110124_au(), player.func_71121_q());
       player.func_145747_a(new StringTextComponent("Home point set!"), player.func_110124_au());
     }
 
     public static void teleportHome(ServerPlayerEntity player) {
       double[] home = homes.get(player.func_110124_au());
       if (home != null) {
-        player.func_70634_a(home[0], home[1], home[2]);
+        player.func_200619_a(homeWorlds.get(player.func_110124_au()), home[0], home[1], home[2], player.field_70177_z, player.field_70125_A);
         player.func_145747_a(new StringTextComponent("Teleported to your home!"), player.func_110124_au());
       } else {
         player.func_145747_a(new StringTextComponent("No home point set! Use /sethome."), player.func_110124_au());
@@ -191,17 +209,20 @@ public class CommandHandler {
 
   public static class BackManager {
     private static final HashMap<UUID, BlockPos> lastDeathLocations = new HashMap<>();
+    private static final HashMap<UUID, ServerWorld> lastDeathWorlds = new HashMap<>();
 
     // Record the location where a player dies
     public static void recordDeath(ServerPlayerEntity player) {
       lastDeathLocations.put(player.func_110124_au(), player.func_233580_cy_());
+      lastDeathWorlds.put(player.func_110124_au(), player.func_71121_q());
     }
 
     // Teleport to the last recorded death location
     public static void teleportBack(ServerPlayerEntity player) {
       BlockPos deathLocation = lastDeathLocations.get(player.func_110124_au());
       if (deathLocation != null) {
-        player.func_70634_a(deathLocation.func_177958_n() + 0.5, deathLocation.func_177956_o(), deathLocation.func_177952_p() + 0.5);
+        player.func_200619_a(lastDeathWorlds.get(player.func_110124_au()), deathLocation.func_177958_n() + 0.5,
+            deathLocation.func_177956_o(), deathLocation.func_177952_p() + 0.5, player.field_70177_z, player.field_70125_A);
         player.func_145747_a(new StringTextComponent("Teleported to your last death location!"), player.func_110124_au());
       } else {
         player.func_145747_a(new StringTextComponent("No death location recorded!"), player.func_110124_au());

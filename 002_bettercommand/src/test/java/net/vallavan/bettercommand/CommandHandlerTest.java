@@ -14,12 +14,14 @@ class CommandHandlerTest extends ServerTestBase {
     void workbenchOpensCraftingContainer() throws Exception {
         assertTrue(type("/workbench").contains("[Steve] Workbench opened!"));
         assertTrue(steve.openContainer instanceof WorkbenchContainer);
+        assertTrue(steve.openContainer.func_75145_c(steve));
     }
 
     @Test
     void anvilOpensRepairContainer() throws Exception {
         assertTrue(type("/anvil").contains("[Steve] Anvil opened!"));
         assertTrue(steve.openContainer instanceof RepairContainer);
+        assertTrue(steve.openContainer.func_75145_c(steve));
     }
 
     @Test
@@ -35,6 +37,15 @@ class CommandHandlerTest extends ServerTestBase {
         type("/bottom");
         assertTrue(type("/home").contains("Teleported to your home!"));
         assertEquals(64.0, steve.field_70163_u);
+    }
+
+    @Test
+    void homeReturnsToItsDimension() throws Exception {
+        type("/sethome");
+        steve.func_71027_c(-1);
+        type("/home");
+        assertEquals(0, steve.field_71093_bK);
+        assertEquals(0.5, steve.field_70165_t);
     }
 
     @Test

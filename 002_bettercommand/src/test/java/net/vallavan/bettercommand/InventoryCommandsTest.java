@@ -1,5 +1,7 @@
 package net.vallavan.bettercommand;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,6 +10,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.ContainerWorkbench;
 
 class InventoryCommandsTest extends ServerTestBase {
@@ -34,6 +37,15 @@ class InventoryCommandsTest extends ServerTestBase {
     @Test
     void invseeOpensTargetInventory() throws Exception {
         assertTrue(type("/invsee Alex").contains("Viewing inventory of \u00a7aAlex"));
-        assertSame(alex.field_71071_by, steve.openContainer.inventories[0]);
+        InventoryPlayer view = (InventoryPlayer) steve.openContainer.inventories[0];
+        assertSame(alex.field_71071_by.field_70462_a, view.field_70462_a);
+        assertSame(alex.field_71071_by.field_70460_b, view.field_70460_b);
+    }
+
+    @Test
+    void invseeStaysOpenAwayFromTarget() throws Exception {
+        type("/bottom");
+        assertFalse(type("/invsee Alex").contains("screen closes"));
+        assertNotNull(steve.openContainer);
     }
 }

@@ -3,9 +3,18 @@ package net.vallavan.bettercommand;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 
 class PermissionsTest extends ServerTestBase {
     private static final String REFUSED = "[Alex] \u00a7cYou do not have permission to use this command.";
@@ -18,6 +27,17 @@ class PermissionsTest extends ServerTestBase {
             assertTrue(type("Alex: /" + command).contains(REFUSED), command);
         }
         assertEquals(10.0F, alex.getHealth());
+    }
+
+    @Test
+    void brigadierOperatorCommandsAreUnknownToNonOperators() throws Exception {
+        CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        CommandSource source = new CommandSource(alex, alex, (ServerWorld) alex.field_70170_p);
+        for (String command : new String[] {"god", "fly", "day", "night"}) {
+            assertThrows(CommandSyntaxException.class, () -> dispatcher.execute(command, source), command);
+        }
+        assertFalse(alex.func_190530_aW());
     }
 
     @Test

@@ -24,7 +24,7 @@ class TeleportCommandsTest extends ServerTestBase {
     @Test
     void bottomWithoutGapStaysPut() throws Exception {
         steve.func_71027_c(-1);
-        type("/bottom");
+        assertTrue(type("/bottom").contains("\u00a7cNo open space found below you."));
         assertEquals(64.0, steve.field_70163_u);
     }
 
@@ -39,9 +39,22 @@ class TeleportCommandsTest extends ServerTestBase {
     @Test
     void tpCrossesDimensions() throws Exception {
         alex.func_71027_c(-1);
+        alex.func_70634_a(2, 70, -3);
         type("/tp Alex");
         assertEquals(-1, steve.field_71093_bK);
         assertSame(server.worldServerForDimension(-1), steve.field_70170_p);
+        assertEquals(2.0, steve.field_70165_t);
+        assertEquals(-3.0, steve.field_70161_v);
+    }
+
+    @Test
+    void tphereCrossesDimensions() throws Exception {
+        steve.func_71027_c(-1);
+        steve.func_70634_a(2, 70, -3);
+        type("/tphere Alex");
+        assertEquals(-1, alex.field_71093_bK);
+        assertEquals(2.0, alex.field_70165_t);
+        assertEquals(-3.0, alex.field_70161_v);
     }
 
     @Test
@@ -65,10 +78,13 @@ class TeleportCommandsTest extends ServerTestBase {
 
     @Test
     void backReturnsToOtherDimension() throws Exception {
-        steve.func_71027_c(1);
+        steve.func_71027_c(-1);
+        steve.func_70634_a(2, 70, -3);
         type("/spawn");
         type("/back");
-        assertEquals(1, steve.field_71093_bK);
+        assertEquals(-1, steve.field_71093_bK);
+        assertEquals(2.0, steve.field_70165_t);
+        assertEquals(-3.0, steve.field_70161_v);
     }
 
     @Test

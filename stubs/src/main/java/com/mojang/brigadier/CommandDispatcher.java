@@ -10,19 +10,19 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-    private final Map<String, Command<S>> commands = new HashMap<>();
+    private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
     /** A literal registered again replaces the earlier one. */
     public void register(LiteralArgumentBuilder<S> command) {
-        commands.put(command.getLiteral(), command.getCommand());
+        commands.put(command.getLiteral(), command);
     }
 
-    /** Runs the command whose literal is the whole input. */
+    /** Runs the command whose literal is the whole input, if the source meets its requirement. */
     public int execute(String input, S source) throws CommandSyntaxException {
-        Command<S> command = commands.get(input);
-        if (command == null) {
+        LiteralArgumentBuilder<S> command = commands.get(input);
+        if (command == null || !command.getRequirement().test(source)) {
             throw new CommandSyntaxException("Unknown command");
         }
-        return command.run(new CommandContext<>(source));
+        return command.getCommand().run(new CommandContext<>(source));
     }
 }

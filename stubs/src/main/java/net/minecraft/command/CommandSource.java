@@ -29,6 +29,11 @@ public class CommandSource {
         sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + message.getUnformattedText()));
     }
 
+    /** Whether the source has that permission level. */
+    public boolean func_197034_c(int level) {
+        return sender.func_70003_b(level, "");
+    }
+
     public ServerWorld func_197023_e() {
         return world;
     }

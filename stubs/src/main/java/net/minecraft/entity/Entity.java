@@ -10,6 +10,8 @@ public abstract class Entity {
     public double field_70165_t, field_70163_u, field_70161_v;
     /** The world. */
     public World field_70170_p;
+    /** Rotation yaw and pitch. */
+    public float field_70177_z, field_70125_A;
     /** The dimension. */
     public int field_71093_bK;
     /** Whether the velocity changed. */

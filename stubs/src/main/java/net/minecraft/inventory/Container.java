@@ -13,8 +13,16 @@ public class Container {
         this.inventories = inventories;
     }
 
-    /** Whether the screen may stay open; the server closes it when not. */
+    /**
+     * Whether the screen may stay open, as a chest's: while the player may use its inventories.
+     * The server closes it when not.
+     */
     public boolean func_75145_c(EntityPlayer player) {
+        for (IInventory inventory : inventories) {
+            if (!inventory.func_70300_a(player)) {
+                return false;
+            }
+        }
         return true;
     }
 }

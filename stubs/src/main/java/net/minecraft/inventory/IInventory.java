@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's IInventory: slots of item stacks under a name.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -9,6 +10,11 @@ public interface IInventory {
     int getSizeInventory();
 
     ItemStack getStackInSlot(int index);
+
+    /** Whether that player may use it. */
+    default boolean func_70300_a(EntityPlayer player) {
+        return true;
+    }
 
     /** The name, the number of slots and each stack with its slot, as the server prints them. */
     default String describe() {

@@ -11,7 +11,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends Entity implements ICommandSender {
-    public final InventoryPlayer field_71071_by = new InventoryPlayer();
+    public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public Container openContainer;
     private final FoodStats foodStats = new FoodStats();

@@ -37,8 +37,14 @@ public class EntityPlayerMP extends EntityPlayer {
         field_70161_v = z;
     }
 
-    /** Goes to that dimension's world, keeping the position. */
+    /**
+     * Goes to that dimension's world through the portal logic, which scales x and z by 8 into and
+     * out of the Nether (-1); the portal itself is left out.
+     */
     public void func_71027_c(int dimension) {
+        double scale = (field_71093_bK == -1 ? 8.0 : 1.0) / (dimension == -1 ? 8.0 : 1.0);
+        field_70165_t *= scale;
+        field_70161_v *= scale;
         field_70170_p = server.worldServerForDimension(dimension);
         field_71093_bK = dimension;
     }

@@ -13,6 +13,12 @@ public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70460_b = new ItemStack[4];
     /** The selected hotbar slot. */
     public int field_70461_c;
+    /** The player it belongs to. */
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) {
+        field_70458_d = player;
+    }
 
     /** The armour in that slot. */
     public ItemStack func_70440_f(int slot) {
@@ -44,6 +50,15 @@ public class InventoryPlayer implements IInventory {
     @Override
     public int getSizeInventory() {
         return field_70462_a.length + field_70460_b.length;
+    }
+
+    /** Usable only within 8 blocks of its owner. */
+    @Override
+    public boolean func_70300_a(EntityPlayer player) {
+        double x = player.field_70165_t - field_70458_d.field_70165_t;
+        double y = player.field_70163_u - field_70458_d.field_70163_u;
+        double z = player.field_70161_v - field_70458_d.field_70161_v;
+        return x * x + y * y + z * z <= 64.0;
     }
 
     @Override

@@ -10,13 +10,27 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
-public class ServerPlayerEntity extends EntityPlayerMP {
+public class ServerPlayerEntity extends EntityPlayerMP implements PlayerEntity {
     private boolean invulnerable;
     private int windowId;
 
     public ServerPlayerEntity(MinecraftServer server, World world, String name) {
         super(server, world, name);
+    }
+
+    public ServerWorld func_71121_q() {
+        return (ServerWorld) field_70170_p;
+    }
+
+    /** Moves to that place in that world, with no portal logic. */
+    public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+        field_70170_p = world;
+        field_71093_bK = world.dimension;
+        func_70634_a(x, y, z);
+        field_70177_z = yaw;
+        field_70125_A = pitch;
     }
 
     /** Opens the provider's container. */

@@ -5,7 +5,9 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
@@ -47,8 +49,17 @@ public class CommandInvSee extends CommandBase {
             return;
         }
 
-        // Open the target's inventory for the sender
-        player.func_71007_a(target.field_71071_by);
+        // Open the target's inventory for the sender, through a view on the same slots: the
+        // inventory itself may only be used near its owner, the view at any distance.
+        InventoryPlayer inventory = new InventoryPlayer(target) {
+            @Override
+            public boolean func_70300_a(EntityPlayer viewer) {
+                return true;
+            }
+        };
+        inventory.field_70462_a = target.field_71071_by.field_70462_a;
+        inventory.field_70460_b = target.field_71071_by.field_70460_b;
+        player.func_71007_a(inventory);
 
         player.func_145747_a(new ChatComponentText(
                 EnumChatFormatting.GRAY + "Viewing inventory of " +

@@ -48,12 +48,13 @@ public class CommandBack extends CommandBase {
         TeleportHandler.setBackLocation(player);
 
         player.func_70078_a(null);
-        player.func_70634_a(loc.x, loc.y, loc.z);
 
-        // The coordinates are applied first, and the dimension changes only when it differs.
+        // The dimension changes first, only when it differs, so the coordinates set after it
+        // replace where the dimension change put the player.
         if (player.field_71093_bK != loc.dimension) {
             player.func_71027_c(loc.dimension);
         }
+        player.func_70634_a(loc.x, loc.y, loc.z);
 
         player.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Teleported to your " +
                 EnumChatFormatting.GREEN + "last location" + EnumChatFormatting.GRAY + "."));

@@ -29,24 +29,29 @@ public class CommandBottom extends CommandBase {
         if (!(sender instanceof EntityPlayerMP)) return;
         EntityPlayerMP player = (EntityPlayerMP) sender;
 
-        int x = (int) player.field_70165_t;
-        int z = (int) player.field_70161_v;
+        int x = (int) Math.floor(player.field_70165_t);
+        int z = (int) Math.floor(player.field_70161_v);
         int targetY = 1;
-
-        // Stored before the search, so the back location is replaced even when no gap is found.
-        TeleportHandler.setBackLocation(player);
+        boolean found = false;
 
         // Find the first two-block air gap from y=1 up
         for (int y = 1; y < 64; y++) {
             if (player.field_70170_p.func_175623_d(new net.minecraft.util.BlockPos(x, y, z)) &&
                     player.field_70170_p.func_175623_d(new net.minecraft.util.BlockPos(x, y + 1, z))) {
+                // Stored only when a gap is found, so a failed search keeps the earlier back location.
+                TeleportHandler.setBackLocation(player);
                 // The +0.5 offsets centre the player on the block. y is the lower air block, where
                 // the feet go.
                 player.func_70634_a(x + 0.5, y, z + 0.5);
+                found = true;
                 break;
             }
         }
 
+        if (!found) {
+            player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "No open space found below you."));
+            return;
+        }
         player.func_70078_a(null);
         player.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Teleported to the " +
                 EnumChatFormatting.GREEN + "bottom" + EnumChatFormatting.GRAY + "."));

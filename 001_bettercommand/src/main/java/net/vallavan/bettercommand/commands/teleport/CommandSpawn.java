@@ -35,13 +35,14 @@ public class CommandSpawn extends CommandBase {
         // Recorded before moving, so /back returns to where /spawn was run.
         TeleportHandler.setBackLocation(player);
         player.func_70078_a(null);
-        // x and z are centred with +0.5; y is used as given.
-        player.func_70634_a(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5);
 
-        // Dimension 0 is entered only when the player is somewhere else.
+        // Dimension 0 is entered only when the player is somewhere else, and before the move, so
+        // the spawn coordinates replace where the dimension change put the player.
         if (player.field_71093_bK != 0) {
             player.func_71027_c(0);
         }
+        // x and z are centred with +0.5; y is used as given.
+        player.func_70634_a(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5);
 
         player.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Teleported to " +
                 EnumChatFormatting.GREEN + "spawn" + EnumChatFormatting.GRAY + "."));

@@ -49,14 +49,14 @@ public class CommandTP extends CommandBase {
         // is the sender.
         TeleportHandler.setBackLocation(player);
         player.func_70078_a(null);
-        // The target's exact coordinates are used, with no +0.5 centring.
-        player.func_70634_a(target.field_70165_t, target.field_70163_u, target.field_70161_v);
 
-        // The dimension changes only when the two players are in different ones, after the
+        // The dimension changes only when the two players are in different ones, before the
         // position is set.
         if (player.field_71093_bK != target.field_71093_bK) {
             player.func_71027_c(target.field_71093_bK);
         }
+        // The target's exact coordinates are used, with no +0.5 centring.
+        player.func_70634_a(target.field_70165_t, target.field_70163_u, target.field_70161_v);
 
         player.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Teleported to " +
                 EnumChatFormatting.GREEN + target.func_70005_c_() + EnumChatFormatting.GRAY + "."));

@@ -49,13 +49,13 @@ public class CommandTPHere extends CommandBase {
         // they were pulled from.
         TeleportHandler.setBackLocation(target);
         target.func_70078_a(null);
-        // The sender's exact coordinates are used, with no centring.
-        target.func_70634_a(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 
-        // The target changes dimension only when it differs from the sender's.
+        // The target changes dimension only when it differs from the sender's, before the move.
         if (target.field_71093_bK != player.field_71093_bK) {
             target.func_71027_c(player.field_71093_bK);
         }
+        // The sender's exact coordinates are used, with no centring.
+        target.func_70634_a(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 
         // Both players are told. If the target is the sender, both lines reach the same player.
         sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Teleported " +

@@ -29,8 +29,8 @@ public class CommandTop extends CommandBase {
         if (!(sender instanceof EntityPlayerMP)) return;
         EntityPlayerMP player = (EntityPlayerMP) sender;
 
-        int x = (int) player.field_70165_t;
-        int z = (int) player.field_70161_v;
+        int x = (int) Math.floor(player.field_70165_t);
+        int z = (int) Math.floor(player.field_70161_v);
 
         // Stored before the height lookup and the move, so /back returns to where /top was run.
         TeleportHandler.setBackLocation(player);

@@ -8,6 +8,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.CraftingMenu;
 
@@ -15,9 +16,16 @@ public class CommandCraft {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.m_82127_("craft").executes(context -> {
             ServerPlayer player = context.getSource().m_81375_();
-            // The menu is not bound to a crafting table block in the world
+            // The menu is bound to the player's place, so that it crafts and hands the grid back on
+            // close, yet it may stay open away from a crafting table block
             player.m_5893_(new SimpleMenuProvider(
-                (containerId, inventory, p) -> new CraftingMenu(containerId, inventory, ContainerLevelAccess.f_39287_),
+                (containerId, inventory, p) -> new CraftingMenu(containerId, inventory,
+                        ContainerLevelAccess.m_39289_(player.m_9236_(), player.m_20183_())) {
+                    @Override
+                    public boolean m_6875_(Player viewer) {
+                        return true;
+                    }
+                },
                 Component.m_237113_("Portable Crafting")
             ));
             // The colour codes are joined into the literal text itself, so each colour runs until
