@@ -10,8 +10,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Starts the stand-in server on the two built parts of the mod, as its main does, with Steve (an
- * operator) and Alex joined; lines are then typed as at the server's input.
+ * Starts the stand-in server on the built mod, as its main does, with Steve (an operator) and Alex
+ * joined; lines are then typed as at the server's input.
  */
 abstract class ServerTestBase {
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -22,14 +22,14 @@ abstract class ServerTestBase {
     @BeforeEach
     void startServer() throws Exception {
         server = new MinecraftServer(new PrintStream(output, true, "UTF-8"));
-        server.loadMods(location(BetterCommand.class), location(CommandHandler.class));
+        server.loadMods(location(BetterCommand.class));
         server.start();
         steve = server.join("Steve");
         alex = server.join("Alex");
     }
 
-    private static String location(Class<?> part) throws Exception {
-        return new File(part.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+    private static String location(Class<?> type) throws Exception {
+        return new File(type.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
     }
 
     /** Types the line and returns what the server printed for it. */
