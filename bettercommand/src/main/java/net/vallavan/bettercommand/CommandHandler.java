@@ -118,7 +118,7 @@ public class CommandHandler {
   // on close, yet may stay open anywhere
   private static int openWorkbench(ServerPlayerEntity player) {
     player.func_213829_a(new SimpleNamedContainerProvider(
-        (i, playerInventory, playerEntity) -> new WorkbenchContainer(i, playerInventory,
+        (windowId, playerInventory, playerEntity) -> new WorkbenchContainer(windowId, playerInventory,
             IWorldPosCallable.func_221488_a(player.field_70170_p, player.func_233580_cy_())) {
           @Override
           public boolean func_75145_c(PlayerEntity playerIn) {
@@ -134,7 +134,7 @@ public class CommandHandler {
   // may stay open anywhere
   private static int openAnvil(ServerPlayerEntity player) {
     player.func_213829_a(new SimpleNamedContainerProvider(
-        (i, playerInventory, playerEntity) -> new RepairContainer(i, playerInventory,
+        (windowId, playerInventory, playerEntity) -> new RepairContainer(windowId, playerInventory,
             IWorldPosCallable.func_221488_a(player.field_70170_p, player.func_233580_cy_())) {
           @Override
           public boolean func_75145_c(PlayerEntity playerIn) {
@@ -149,7 +149,7 @@ public class CommandHandler {
   // Opens the player's EnderChest
   private static int openEnderChest(ServerPlayerEntity player) {
     player.func_213829_a(new SimpleNamedContainerProvider(
-        (i, playerInventory, playerEntity) -> new ChestContainer(ContainerType.field_221509_c, i, playerInventory,
+        (windowId, playerInventory, playerEntity) -> new ChestContainer(ContainerType.field_221509_c, windowId, playerInventory,
             player.func_71005_bN(), 3),
         new StringTextComponent("EnderChest")));
     player.func_145747_a(new StringTextComponent("EnderChest opened!"), player.func_110124_au());

@@ -28,7 +28,7 @@ public class CommandBurn extends CommandBase {
         // This check comes before the sender check. Any sender, even a non-player, gets the usage
         // error when no argument is given. Arguments after the first are ignored.
         if (args.length < 1) {
-            throw new WrongUsageException(func_71518_a(sender), new Object[0]);
+            throw new WrongUsageException(func_71518_a(sender));
         }
         // Senders that are not players get no effect and no message.
         if (sender instanceof EntityPlayerMP) {

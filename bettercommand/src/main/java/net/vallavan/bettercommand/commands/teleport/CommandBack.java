@@ -39,11 +39,6 @@ public class CommandBack extends CommandBase {
             return;
         }
 
-        double cx = player.field_70165_t;
-        double cy = player.field_70163_u;
-        double cz = player.field_70161_v;
-        int cd = player.field_71093_bK;
-
         // Store the current location before teleporting so /back can return here
         TeleportHandler.setBackLocation(player);
 

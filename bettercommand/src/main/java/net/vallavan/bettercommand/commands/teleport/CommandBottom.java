@@ -36,8 +36,8 @@ public class CommandBottom extends CommandBase {
 
         // Find the first two-block air gap from y=1 up
         for (int y = 1; y < 64; y++) {
-            if (player.field_70170_p.func_175623_d(new net.minecraft.util.BlockPos(x, y, z)) &&
-                    player.field_70170_p.func_175623_d(new net.minecraft.util.BlockPos(x, y + 1, z))) {
+            if (player.field_70170_p.func_175623_d(new BlockPos(x, y, z)) &&
+                    player.field_70170_p.func_175623_d(new BlockPos(x, y + 1, z))) {
                 // Stored only when a gap is found, so a failed search keeps the earlier back location.
                 TeleportHandler.setBackLocation(player);
                 // The +0.5 offsets centre the player on the block. y is the lower air block, where

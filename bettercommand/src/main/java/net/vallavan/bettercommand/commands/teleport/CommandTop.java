@@ -38,7 +38,7 @@ public class CommandTop extends CommandBase {
 
         // The y of 0 passed here is not used afterwards. Only top's y is read, and the player's
         // own x and z are centred with +0.5.
-        BlockPos top = player.field_70170_p.func_175672_r(new net.minecraft.util.BlockPos(x, 0, z));
+        BlockPos top = player.field_70170_p.func_175672_r(new BlockPos(x, 0, z));
         player.func_70634_a(x + 0.5, top.func_177956_o(), z + 0.5);
 
         player.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Teleported to the " +
